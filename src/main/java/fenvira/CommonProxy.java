@@ -1,0 +1,9 @@
+package fenvira;
+
+public class CommonProxy {
+
+    public void initRenderers() {}
+
+    public void initSounds() {}
+
+}

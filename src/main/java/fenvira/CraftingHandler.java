@@ -1,0 +1,44 @@
+package fenvira;
+
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.gameevent.PlayerEvent;
+
+import net.minecraft.item.ItemStack;
+
+public class CraftingHandler {
+
+    // Puts a stone back with one more point of damage; the stack of 2 leaves one after crafting consumes an item
+    @SubscribeEvent
+    public void onCrafting(PlayerEvent.ItemCraftedEvent event) {
+        for (int i = 0; i < event.craftMatrix.func_70302_i_(); ++i) {
+            if (event.craftMatrix.func_70301_a(i) != null) {
+                ItemStack j = event.craftMatrix.func_70301_a(i);
+                if ((j.func_77973_b() != null) && (j.func_77973_b() == ModItems.itemSmeltingStone)) {
+                    ItemStack k = new ItemStack(ModItems.itemSmeltingStone, 2, j.func_77960_j() + 1);
+                    if (k.func_77960_j() >= k.func_77958_k()) {
+                        --k.field_77994_a;
+                    }
+                    event.craftMatrix.func_70299_a(i, k);
+                }
+                if ((j.func_77973_b() != null) && (j.func_77973_b() == ModItems.itemFreezingStone)) {
+                    ItemStack k = new ItemStack(ModItems.itemFreezingStone, 2, j.func_77960_j() + 1);
+                    if (k.func_77960_j() >= k.func_77958_k()) {
+                        --k.field_77994_a;
+                    }
+                    event.craftMatrix.func_70299_a(i, k);
+                }
+                if ((j.func_77973_b() != null) && (j.func_77973_b() == ModItems.itemNatureStone)) {
+                    ItemStack k = new ItemStack(ModItems.itemNatureStone, 2, j.func_77960_j() + 1);
+                    if (k.func_77960_j() >= k.func_77958_k()) {
+                        --k.field_77994_a;
+                    }
+                    event.craftMatrix.func_70299_a(i, k);
+                }
+            }
+        }
+    }
+
+    @SubscribeEvent
+    public void onSmelting(PlayerEvent.ItemSmeltedEvent event) {}
+
+}
