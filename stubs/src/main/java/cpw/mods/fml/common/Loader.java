@@ -49,6 +49,7 @@ public class Loader {
         }
         StringBuilder out = new StringBuilder();
         List<Object> instances = new ArrayList<>();
+        List<File> configFiles = new ArrayList<>();
         for (Class<?> mod : mods) {
             Mod info = mod.getAnnotation(Mod.class);
             out.append("mod ").append(info.modid()).append(": ").append(info.name()).append(' ').append(info.version()).append('\n');
@@ -60,11 +61,11 @@ public class Loader {
                 }
             }
             instances.add(instance);
+            configFiles.add(new File(configDir, info.modid() + ".cfg"));
         }
         for (int phase = 0; phase < 3; phase++) {
             for (int i = 0; i < mods.size(); i++) {
-                File configFile = new File(configDir, mods.get(i).getAnnotation(Mod.class).modid() + ".cfg");
-                Object event = phase == 0 ? new FMLPreInitializationEvent(configFile) : phase == 1 ? new FMLInitializationEvent() : new FMLPostInitializationEvent();
+                Object event = phase == 0 ? new FMLPreInitializationEvent(configFiles.get(i)) : phase == 1 ? new FMLInitializationEvent() : new FMLPostInitializationEvent();
                 for (Method m : mods.get(i).getMethods()) {
                     if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0] == event.getClass()) {
                         m.invoke(instances.get(i), event);
