@@ -12,27 +12,27 @@ public class CraftingHandler {
     public void onCrafting(PlayerEvent.ItemCraftedEvent event) {
         for (int i = 0; i < event.craftMatrix.func_70302_i_(); ++i) {
             if (event.craftMatrix.func_70301_a(i) != null) {
-                ItemStack j = event.craftMatrix.func_70301_a(i);
-                if ((j.func_77973_b() != null) && (j.func_77973_b() == ModItems.itemSmeltingStone)) {
-                    ItemStack k = new ItemStack(ModItems.itemSmeltingStone, 2, j.func_77960_j() + 1);
-                    if (k.func_77960_j() >= k.func_77958_k()) {
-                        --k.field_77994_a;
+                ItemStack stack = event.craftMatrix.func_70301_a(i);
+                if ((stack.func_77973_b() != null) && (stack.func_77973_b() == ModItems.itemSmeltingStone)) {
+                    ItemStack stone = new ItemStack(ModItems.itemSmeltingStone, 2, stack.func_77960_j() + 1);
+                    if (stone.func_77960_j() >= stone.func_77958_k()) {
+                        --stone.field_77994_a;
                     }
-                    event.craftMatrix.func_70299_a(i, k);
+                    event.craftMatrix.func_70299_a(i, stone);
                 }
-                if ((j.func_77973_b() != null) && (j.func_77973_b() == ModItems.itemFreezingStone)) {
-                    ItemStack k = new ItemStack(ModItems.itemFreezingStone, 2, j.func_77960_j() + 1);
-                    if (k.func_77960_j() >= k.func_77958_k()) {
-                        --k.field_77994_a;
+                if ((stack.func_77973_b() != null) && (stack.func_77973_b() == ModItems.itemFreezingStone)) {
+                    ItemStack stone = new ItemStack(ModItems.itemFreezingStone, 2, stack.func_77960_j() + 1);
+                    if (stone.func_77960_j() >= stone.func_77958_k()) {
+                        --stone.field_77994_a;
                     }
-                    event.craftMatrix.func_70299_a(i, k);
+                    event.craftMatrix.func_70299_a(i, stone);
                 }
-                if ((j.func_77973_b() != null) && (j.func_77973_b() == ModItems.itemNatureStone)) {
-                    ItemStack k = new ItemStack(ModItems.itemNatureStone, 2, j.func_77960_j() + 1);
-                    if (k.func_77960_j() >= k.func_77958_k()) {
-                        --k.field_77994_a;
+                if ((stack.func_77973_b() != null) && (stack.func_77973_b() == ModItems.itemNatureStone)) {
+                    ItemStack stone = new ItemStack(ModItems.itemNatureStone, 2, stack.func_77960_j() + 1);
+                    if (stone.func_77960_j() >= stone.func_77958_k()) {
+                        --stone.field_77994_a;
                     }
-                    event.craftMatrix.func_70299_a(i, k);
+                    event.craftMatrix.func_70299_a(i, stone);
                 }
             }
         }
