@@ -41,10 +41,10 @@ public class Recipes
 		ItemStack bucketItem = new ItemStack(Items.field_151133_ar);
 		ItemStack waterbucketItem = new ItemStack(Items.field_151131_as);
 		ItemStack rottenFleshItem = new ItemStack(Items.field_151078_bh);
-		ItemStack primeClayItem = new ItemStack(Blocks.field_150435_aG);
+		ItemStack clayBlockItem = new ItemStack(Blocks.field_150435_aG);
 		ItemStack hardenedClayItem = new ItemStack(Blocks.field_150405_ch);
 		ItemStack cobblestoneItem = new ItemStack(Blocks.field_150347_e);
-		ItemStack unsmoothStoneItem = new ItemStack(Blocks.field_150348_b);
+		ItemStack stoneItem = new ItemStack(Blocks.field_150348_b);
 		ItemStack netherBrickItem = new ItemStack(Items.field_151130_bT);
 		ItemStack netherStoneItem = new ItemStack(Blocks.field_150424_aL);
 		ItemStack greenDyeItem = new ItemStack(Items.field_151100_aR, 1, 2);
@@ -189,10 +189,10 @@ public class Recipes
 		GameRegistry.addShapelessRecipe(glassItem, new Object[] {new ItemStack(ModItems.itemSmeltingStone, 1, OreDictionary.WILDCARD_VALUE), sandItem});
 		GameRegistry.addShapelessRecipe(brickItem, new Object[] {new ItemStack(ModItems.itemSmeltingStone, 1, OreDictionary.WILDCARD_VALUE), clayItem});
 		GameRegistry.addShapelessRecipe(waterbucketItem, new Object[] {new ItemStack(ModItems.itemSmeltingStone, 1, OreDictionary.WILDCARD_VALUE), bucketItem, iceItem});
-		GameRegistry.addShapelessRecipe(hardenedClayItem, new Object[] {new ItemStack(ModItems.itemSmeltingStone, 1, OreDictionary.WILDCARD_VALUE), primeClayItem});
+		GameRegistry.addShapelessRecipe(hardenedClayItem, new Object[] {new ItemStack(ModItems.itemSmeltingStone, 1, OreDictionary.WILDCARD_VALUE), clayBlockItem});
 		GameRegistry.addShapelessRecipe(netherBrickItem, new Object[] {new ItemStack(ModItems.itemSmeltingStone, 1, OreDictionary.WILDCARD_VALUE), netherStoneItem});
 		GameRegistry.addShapelessRecipe(quartzItem, new Object[] {new ItemStack(ModItems.itemSmeltingStone, 1, OreDictionary.WILDCARD_VALUE), quartzOreItem});
-		GameRegistry.addShapelessRecipe(unsmoothStoneItem, new Object[] {new ItemStack(ModItems.itemSmeltingStone, 1, OreDictionary.WILDCARD_VALUE), cobblestoneItem});
+		GameRegistry.addShapelessRecipe(stoneItem, new Object[] {new ItemStack(ModItems.itemSmeltingStone, 1, OreDictionary.WILDCARD_VALUE), cobblestoneItem});
 		if (ConfigHandler.leatherBool == true) 
 		{
 			GameRegistry.addShapelessRecipe(leatherItem, new Object[] {new ItemStack(ModItems.itemSmeltingStone, 1, OreDictionary.WILDCARD_VALUE), rottenFleshItem});
@@ -211,7 +211,7 @@ public class Recipes
 		GameRegistry.addShapelessRecipe(waterbucketItem, new Object[] {new ItemStack(ModItems.itemSmeltingStone, 1, OreDictionary.WILDCARD_VALUE), bucketItem, snowballItem, snowballItem, snowballItem, snowballItem});
 		GameRegistry.addShapelessRecipe(waterbottleItem, new Object[] {new ItemStack(ModItems.itemSmeltingStone, 1, OreDictionary.WILDCARD_VALUE), glassbottleItem, iceItem});
 		//Freezing
-		GameRegistry.addShapelessRecipe(cobblestoneItem, new Object[] {new ItemStack(ModItems.itemFreezingStone, 1, OreDictionary.WILDCARD_VALUE), unsmoothStoneItem});
+		GameRegistry.addShapelessRecipe(cobblestoneItem, new Object[] {new ItemStack(ModItems.itemFreezingStone, 1, OreDictionary.WILDCARD_VALUE), stoneItem});
 		GameRegistry.addShapelessRecipe(iceItem, new Object[] {new ItemStack(ModItems.itemFreezingStone, 1, OreDictionary.WILDCARD_VALUE), waterbucketItem});
 		if (ConfigHandler.leatherBool == true) 
 		{
@@ -220,8 +220,8 @@ public class Recipes
 		GameRegistry.addShapelessRecipe(oakLogItem, new Object[] {new ItemStack(ModItems.itemFreezingStone, 1, OreDictionary.WILDCARD_VALUE), charcoalItem});
 		GameRegistry.addShapelessRecipe(cactusItem, new Object[] {new ItemStack(ModItems.itemFreezingStone, 1, OreDictionary.WILDCARD_VALUE), greenDyeItem});
 		GameRegistry.addShapelessRecipe(netherStoneItem, new Object[] {new ItemStack(ModItems.itemFreezingStone, 1, OreDictionary.WILDCARD_VALUE), netherBrickItem});
-		GameRegistry.addShapelessRecipe(primeClayItem, new Object[] {new ItemStack(ModItems.itemFreezingStone, 1, OreDictionary.WILDCARD_VALUE), hardenedClayItem});
-		GameRegistry.addShapelessRecipe(primeClayItem, new Object[] {new ItemStack(ModItems.itemFreezingStone, 1, OreDictionary.WILDCARD_VALUE), new ItemStack(Blocks.field_150406_ce, 1, OreDictionary.WILDCARD_VALUE)});
+		GameRegistry.addShapelessRecipe(clayBlockItem, new Object[] {new ItemStack(ModItems.itemFreezingStone, 1, OreDictionary.WILDCARD_VALUE), hardenedClayItem});
+		GameRegistry.addShapelessRecipe(clayBlockItem, new Object[] {new ItemStack(ModItems.itemFreezingStone, 1, OreDictionary.WILDCARD_VALUE), new ItemStack(Blocks.field_150406_ce, 1, OreDictionary.WILDCARD_VALUE)});
 		GameRegistry.addShapelessRecipe(sandItem, new Object[] {new ItemStack(ModItems.itemFreezingStone, 1, OreDictionary.WILDCARD_VALUE), glassItem});
 		GameRegistry.addShapelessRecipe(beefItem, new Object[] {new ItemStack(ModItems.itemFreezingStone, 1, OreDictionary.WILDCARD_VALUE), cookedBeefItem});
 		GameRegistry.addShapelessRecipe(chickenItem, new Object[] {new ItemStack(ModItems.itemFreezingStone, 1, OreDictionary.WILDCARD_VALUE), cookedChickenItem});
